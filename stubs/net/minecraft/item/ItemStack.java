@@ -1,0 +1,17 @@
+// Stands in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Block block;
+	public final int count;
+	public ItemStack(Block block, int count) {
+		this.block = block;
+		this.count = count;
+	}
+
+	public String toString() {
+		return count + " " + block.getRegistryName();
+	}
+}

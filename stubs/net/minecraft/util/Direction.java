@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Direction.
+package net.minecraft.util;
+
+public enum Direction {
+	UP
+}

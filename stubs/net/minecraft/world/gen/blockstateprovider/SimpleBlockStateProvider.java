@@ -1,0 +1,11 @@
+// Stands in for Minecraft's SimpleBlockStateProvider.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider {
+	public final BlockState state;
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,23 @@
+// Stands in for Minecraft's FlowersFeature.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Object codec) {
+		super(codec);
+	}
+
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
+
+	@SuppressWarnings("unchecked")
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+		reader.func_201672_e().states.put(pos, func_225562_b_(random, pos, (U) config));
+		return true;
+	}
+}

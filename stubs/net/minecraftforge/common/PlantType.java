@@ -1,0 +1,6 @@
+// Stands in for Forge's PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS
+}
