@@ -15,19 +15,15 @@ public class Block extends AbstractBlock {
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
 	}
-
 	public BlockState func_176223_P() {
 		return defaultState;
 	}
-
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return builder.tables.getOrDefault(getRegistryName(), Collections.emptyList());
 	}
-
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
-
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}

@@ -11,17 +11,14 @@ public class BlockState {
 		this.block = block;
 		this.values = values;
 	}
-
 	public Object func_177229_b(Object property) {
 		return values.get(property);
 	}
-
 	public BlockState with(Object property, Object value) {
 		Map<Object, Object> values = new HashMap<>(this.values);
 		values.put(property, value);
 		return new BlockState(block, values);
 	}
-
 	public String toString() {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
 	}

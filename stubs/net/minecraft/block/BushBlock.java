@@ -9,7 +9,6 @@ public class BushBlock extends Block {
 	public BushBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}
-
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.PLAINS;
 	}

@@ -10,7 +10,6 @@ public class ItemStack {
 		this.block = block;
 		this.count = count;
 	}
-
 	public String toString() {
 		return count + " " + block.getRegistryName();
 	}

@@ -6,7 +6,6 @@ public class RegistryKey<T> {
 	public RegistryKey(ResourceLocation name) {
 		this.name = name;
 	}
-
 	public String toString() {
 		return name.toString();
 	}

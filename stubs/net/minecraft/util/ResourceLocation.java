@@ -6,15 +6,12 @@ public class ResourceLocation {
 	public ResourceLocation(String name) {
 		this.name = name.contains(":") ? name : "minecraft:" + name;
 	}
-
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && name.equals(other.toString());
 	}
-
 	public int hashCode() {
 		return name.hashCode();
 	}
-
 	public String toString() {
 		return name;
 	}

@@ -17,11 +17,9 @@ public class World implements ISeedReader {
 	public World(RegistryKey<World> dimension) {
 		this.dimension = dimension;
 	}
-
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}
-
 	public World func_201672_e() {
 		return this;
 	}

@@ -14,11 +14,9 @@ public class RegistryEvent {
 		public Register(Class<T> type) {
 			this.type = type;
 		}
-
 		public Register<T> getRegistry() {
 			return this;
 		}
-
 		public void register(T entry) {
 			entries.put(entry.getRegistryName(), entry);
 		}

@@ -14,7 +14,6 @@ public class EventBus {
 	public void register(Object listener) {
 		listeners.add(listener);
 	}
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())

@@ -12,7 +12,6 @@ public class ModList {
 	public static ModList get() {
 		return INSTANCE;
 	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
 	}

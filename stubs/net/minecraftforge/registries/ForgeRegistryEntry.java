@@ -11,11 +11,9 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-
 	public V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().namespace + ":" + name));
 	}
-
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

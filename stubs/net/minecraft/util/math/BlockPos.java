@@ -8,19 +8,15 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-
 	public BlockPos up() {
 		return new BlockPos(x, y + 1, z);
 	}
-
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && toString().equals(other.toString());
 	}
-
 	public int hashCode() {
 		return toString().hashCode();
 	}
-
 	public String toString() {
 		return x + "," + y + "," + z;
 	}

@@ -17,15 +17,12 @@ public class BiomeLoadingEvent {
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
 	}
-
 	public ResourceLocation getName() {
 		return name;
 	}
-
 	public BiomeLoadingEvent getGeneration() {
 		return this;
 	}
-
 	public List<Supplier<ConfiguredFeature>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
 	}

@@ -10,7 +10,6 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
 	}
-
 	public EventBus getModEventBus() {
 		return modEventBus;
 	}

@@ -5,10 +5,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -19,11 +16,7 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public ModFileScanData(Path root) throws IOException {
-		List<Path> classes;
-		try (Stream<Path> paths = Files.walk(root)) {
-			classes = paths.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
-		}
-		for (Path path : classes) {
+		for (Path path : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(path));
 			Type classType = Type.getObjectType(reader.getClassName());
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
@@ -34,7 +27,6 @@ public class ModFileScanData {
 			}, ClassReader.SKIP_CODE);
 		}
 	}
-
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
@@ -44,11 +36,9 @@ public class ModFileScanData {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
-
 		public Type getAnnotationType() {
 			return annotationType;
 		}
-
 		public Type getClassType() {
 			return classType;
 		}

@@ -6,27 +6,23 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Object field_236587_a_ = "block_cluster";
-	public SimpleBlockStateProvider provider;
-	public SimpleBlockPlacer placer;
-	public int tries;
-	public boolean replaceable;
+	public final SimpleBlockStateProvider provider;
+	public final SimpleBlockPlacer placer;
+	public BlockClusterFeatureConfig(SimpleBlockStateProvider provider, SimpleBlockPlacer placer) {
+		this.provider = provider;
+		this.placer = placer;
+	}
 	public static class Builder {
-		private final BlockClusterFeatureConfig config = new BlockClusterFeatureConfig();
+		private final BlockClusterFeatureConfig config;
 		public Builder(SimpleBlockStateProvider provider, SimpleBlockPlacer placer) {
-			config.provider = provider;
-			config.placer = placer;
+			config = new BlockClusterFeatureConfig(provider, placer);
 		}
-
 		public Builder func_227315_a_(int tries) {
-			config.tries = tries;
 			return this;
 		}
-
 		public Builder func_227317_b_() {
-			config.replaceable = true;
 			return this;
 		}
-
 		public BlockClusterFeatureConfig func_227322_d_() {
 			return config;
 		}

@@ -1,8 +1,6 @@
 // Stands in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -12,23 +10,16 @@ import net.minecraft.world.gen.ChunkGenerator;
 public class ConfiguredFeature {
 	public final Feature<?> feature;
 	public final IFeatureConfig config;
-	public final List<Object> placements = new ArrayList<>();
-	public int count = 1;
 	public ConfiguredFeature(Feature<?> feature, IFeatureConfig config) {
 		this.feature = feature;
 		this.config = config;
 	}
-
 	public ConfiguredFeature func_227228_a_(Object placement) {
-		placements.add(placement);
 		return this;
 	}
-
 	public ConfiguredFeature func_242731_b(int count) {
-		this.count = count;
 		return this;
 	}
-
 	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos) {
 		return feature.func_241855_a(reader, generator, random, pos, config);
 	}

@@ -10,10 +10,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 public abstract class Feature<FC extends IFeatureConfig> {
 	public Feature(Object codec) {
 	}
-
 	public ConfiguredFeature func_225566_b_(FC config) {
 		return new ConfiguredFeature(this, config);
 	}
-
 	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
 }

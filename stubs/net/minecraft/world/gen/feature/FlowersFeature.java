@@ -12,7 +12,6 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	public FlowersFeature(Object codec) {
 		super(codec);
 	}
-
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
 	@SuppressWarnings("unchecked")
