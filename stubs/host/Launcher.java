@@ -64,10 +64,11 @@ public class Launcher {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 		MinecraftForge.EVENT_BUS.post(event);
 		List<String> features = new ArrayList<>();
-		for (Supplier<ConfiguredFeature> feature : event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)) {
+		for (Supplier<ConfiguredFeature> supplier : event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)) {
+			ConfiguredFeature feature = supplier.get();
 			String placed = "";
 			for (World world : new World[]{new World(World.field_234918_g_), new World(World.field_234919_h_)})
-				placed += world.func_234923_W_() + " returned " + feature.get().func_242765_a(world, new ChunkGenerator(), new Random(), new BlockPos(0, 64, 0))
+				placed += world.func_234923_W_() + " returned " + feature.func_242765_a(world, new ChunkGenerator(), new Random(), new BlockPos(0, 64, 0))
 						+ ", placed " + world.states + "; ";
 			features.add(placed);
 		}

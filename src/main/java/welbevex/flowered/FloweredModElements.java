@@ -39,8 +39,8 @@ public class FloweredModElements {
 		}
 		protected final FloweredModElements elements;
 		protected final int sortid;
-		public ModElement(FloweredModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(FloweredModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
