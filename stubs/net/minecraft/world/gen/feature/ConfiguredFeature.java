@@ -8,7 +8,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ConfiguredFeature {
-	public final Feature<?> feature;
+	public final Feature feature;
 	public final IFeatureConfig config;
 	public ConfiguredFeature(Feature<?> feature, IFeatureConfig config) {
 		this.feature = feature;
@@ -20,6 +20,7 @@ public class ConfiguredFeature {
 	public ConfiguredFeature func_242731_b(int count) {
 		return this;
 	}
+	@SuppressWarnings("unchecked")
 	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos) {
 		return feature.func_241855_a(reader, generator, random, pos, config);
 	}

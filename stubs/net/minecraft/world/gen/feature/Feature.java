@@ -13,5 +13,5 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public ConfiguredFeature func_225566_b_(FC config) {
 		return new ConfiguredFeature(this, config);
 	}
-	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

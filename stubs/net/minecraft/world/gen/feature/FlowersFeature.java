@@ -14,9 +14,8 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 	}
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		reader.func_201672_e().states.put(pos, func_225562_b_(random, pos, (U) config));
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		reader.func_201672_e().states.put(pos, func_225562_b_(random, pos, config));
 		return true;
 	}
 }

@@ -11,9 +11,6 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 	public RandomPatchFeature(Object codec) {
 		super(codec);
 	}
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		config.placer.place(reader.func_201672_e(), pos, config.provider.state);
 		return true;
